@@ -9,9 +9,6 @@ import java.util.Date;
  */
 public class AppReleaseInfo extends ReleaseInfo
 {
-	/**
-	 * Date(long) takes milliseconds since the epoch.
-	 */
 	private static Date buildDate = new Date(1626359355700L);
 	@Override
 	public Date getBuildDate() { return buildDate; }
